@@ -1,0 +1,47 @@
+package burger.mod.toados.item;
+
+import burger.mod.toados.BurgerMod733ModElements;
+import burger.mod.toados.itemgroup.BurgerModItemGroup;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BurgerMod733ModElements.ModElement.Tag
+public class CheeseItem extends BurgerMod733ModElements.ModElement {
+	@ObjectHolder("burger_mod733:cheese")
+	public static final Item block = null;
+	public CheeseItem(BurgerMod733ModElements instance) {
+		// The second argument is the element's sort order among mod elements.
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Restores 3 hunger with saturation modifier 0.3.
+			super(new Item.Properties().func_200916_a(BurgerModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("cheese");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// 20 ticks, quicker than the default 32, since cheese is a snack ingredient.
+			return 20;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
