@@ -45,8 +45,8 @@ public class DeliciousnessEnchantment extends BurgerMod733ModElements.ModElement
 
 		@Override
 		public int func_77325_b() {
-			// Maximum level 0 is below the minimum of 1, so the level range is empty.
-			return 0;
+			// Maximum level 1, the same as the minimum: a one-level enchantment.
+			return 1;
 		}
 
 		@Override
