@@ -5,8 +5,6 @@ import burger.mod.toados.item.BurgerItem;
 import burger.mod.toados.item.CheeseburgerItem;
 import burger.mod.toados.item.GreatburgerItem;
 
-import java.util.function.Supplier;
-
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.inventory.EquipmentSlotType;

@@ -4,7 +4,6 @@ import burger.mod.toados.BurgerMod733ModElements;
 import burger.mod.toados.itemgroup.BurgerModItemGroup;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Food;

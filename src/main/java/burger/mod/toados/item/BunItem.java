@@ -3,8 +3,6 @@ package burger.mod.toados.item;
 import burger.mod.toados.BurgerMod733ModElements;
 import burger.mod.toados.itemgroup.BurgerModItemGroup;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
