@@ -57,9 +57,9 @@ public class BurgerMod733ModTest {
 				"awesomeburger", "ketchup", "mayo", "knife", "greatburger_pack", "bun");
 		assertEquals(names.stream().map(name -> "burger_mod733:" + name).collect(Collectors.toList()),
 				ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString()).collect(Collectors.toList()));
-		assertArrayEquals(new Item[] {CookedPattyItem.block, BurgerItem.block, CheeseItem.block, CheeseburgerItem.block,
-				GreatburgerItem.block, FryItem.block, FriesItem.block, AwesomeburgerItem.block, KetchupItem.block, MayoItem.block,
-				KnifeItem.block, GreatburgerPackItem.block, BunItem.block}, ForgeRegistries.ITEMS.getValues().toArray());
+		assertArrayEquals(new Item[] {CookedPattyItem.item, BurgerItem.item, CheeseItem.item, CheeseburgerItem.item,
+				GreatburgerItem.item, FryItem.item, FriesItem.item, AwesomeburgerItem.item, KetchupItem.item, MayoItem.item,
+				KnifeItem.item, GreatburgerPackItem.item, BunItem.item}, ForgeRegistries.ITEMS.getValues().toArray());
 		assertEquals(1, ForgeRegistries.ENCHANTMENTS.getValues().size());
 		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("burger_mod733:deliciousness")),
 				DeliciousnessEnchantment.enchantment);
@@ -70,7 +70,7 @@ public class BurgerMod733ModTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(item.getRegistryName().toString(), BurgerModItemGroup.tab, item.func_77640_w());
 		ItemStack icon = BurgerModItemGroup.tab.func_78016_d();
-		assertSame(BurgerItem.block, icon.func_77973_b());
+		assertSame(BurgerItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 	}
 
@@ -93,7 +93,7 @@ public class BurgerMod733ModTest {
 
 	@Test
 	public void ketchupAndMayoAreDrunkWithTheDrinkSound() {
-		for (Item item : Arrays.asList(KetchupItem.block, MayoItem.block)) {
+		for (Item item : Arrays.asList(KetchupItem.item, MayoItem.item)) {
 			assertEquals(UseAction.DRINK, item.func_77661_b(new ItemStack(item, 1)));
 			assertSame(SoundEvents.field_187664_bz, item.func_225519_S__());
 		}
@@ -104,8 +104,8 @@ public class BurgerMod733ModTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			List<ITextComponent> tooltip = new ArrayList<>();
 			item.func_77624_a(new ItemStack(item, 1), null, tooltip, null);
-			List<String> expected = item == AwesomeburgerItem.block ? Collections.singletonList("IT'S THE BEST!!!")
-					: item == GreatburgerPackItem.block ? Collections.singletonList("Contains a Greatburger and Fries.")
+			List<String> expected = item == AwesomeburgerItem.item ? Collections.singletonList("IT'S THE BEST!!!")
+					: item == GreatburgerPackItem.item ? Collections.singletonList("Contains a Greatburger and Fries.")
 					: Collections.emptyList();
 			assertEquals(expected, tooltip.stream().map(ITextComponent::func_150261_e).collect(Collectors.toList()));
 		}
@@ -113,7 +113,7 @@ public class BurgerMod733ModTest {
 
 	@Test
 	public void knifeWearsOneABlockAndTwoAHitAndBreaksOnTheFiftiethHit() {
-		Item knife = KnifeItem.block;
+		Item knife = KnifeItem.item;
 		List<EquipmentSlotType> breaks = new ArrayList<>();
 		LivingEntity holder = new LivingEntity() {
 			@Override
@@ -147,7 +147,7 @@ public class BurgerMod733ModTest {
 
 	@Test
 	public void knifeAddsItsModifiersOnlyInTheMainHand() {
-		Multimap<String, AttributeModifier> mainHand = KnifeItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> mainHand = KnifeItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(Arrays.asList(ItemIds.ATTACK_DAMAGE + " Tool modifier 4.0 ADDITION"),
 				describe(mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a())));
 		assertEquals(Arrays.asList(ItemIds.ATTACK_SPEED + " Tool modifier -2.0 ADDITION"),
@@ -155,7 +155,7 @@ public class BurgerMod733ModTest {
 		assertEquals(2, mainHand.size());
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			if (slot != EquipmentSlotType.MAINHAND)
-				assertTrue(slot.name(), KnifeItem.block.func_111205_h(slot).isEmpty());
+				assertTrue(slot.name(), KnifeItem.item.func_111205_h(slot).isEmpty());
 	}
 
 	private static List<String> describe(Iterable<AttributeModifier> modifiers) {
@@ -172,7 +172,7 @@ public class BurgerMod733ModTest {
 		assertEquals(Enchantment.Rarity.RARE, enchantment.field_77333_a);
 		assertEquals(EnchantmentType.ALL, enchantment.field_77351_y);
 		assertArrayEquals(new EquipmentSlotType[] {EquipmentSlotType.MAINHAND}, enchantment.field_185263_a);
-		assertEquals(Arrays.asList(BurgerItem.block, CheeseburgerItem.block, GreatburgerItem.block), ForgeRegistries.ITEMS.getValues()
+		assertEquals(Arrays.asList(BurgerItem.item, CheeseburgerItem.item, GreatburgerItem.item), ForgeRegistries.ITEMS.getValues()
 				.stream().filter(item -> enchantment.canApplyAtEnchantingTable(new ItemStack(item, 1))).collect(Collectors.toList()));
 		assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(null, 0)));
 		assertTrue(enchantment.isAllowedOnBooks());

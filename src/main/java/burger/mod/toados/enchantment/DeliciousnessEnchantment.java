@@ -51,11 +51,11 @@ public class DeliciousnessEnchantment extends BurgerMod733ModElements.ModElement
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Compares items, not stacks; a throwaway one-item stack is built only to read its
 			// item back.
-			if (stack.func_77973_b() == new ItemStack(BurgerItem.block, 1).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(BurgerItem.item, 1).func_77973_b()) {
 				return true;
-			} else if (stack.func_77973_b() == new ItemStack(CheeseburgerItem.block, 1).func_77973_b()) {
+			} else if (stack.func_77973_b() == new ItemStack(CheeseburgerItem.item, 1).func_77973_b()) {
 				return true;
-			} else if (stack.func_77973_b() == new ItemStack(GreatburgerItem.block, 1).func_77973_b()) {
+			} else if (stack.func_77973_b() == new ItemStack(GreatburgerItem.item, 1).func_77973_b()) {
 				return true;
 			}
 			// Any other item, including an empty stack, is rejected at the table.

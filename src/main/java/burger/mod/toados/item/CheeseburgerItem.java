@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BurgerMod733ModElements.ModElement.Tag
 public class CheeseburgerItem extends BurgerMod733ModElements.ModElement {
 	@ObjectHolder("burger_mod733:cheeseburger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseburgerItem(BurgerMod733ModElements instance) {
 		// The second argument is the element's sort order among mod elements.
 		super(instance, 10);

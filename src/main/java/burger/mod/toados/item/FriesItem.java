@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BurgerMod733ModElements.ModElement.Tag
 public class FriesItem extends BurgerMod733ModElements.ModElement {
 	@ObjectHolder("burger_mod733:fries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FriesItem(BurgerMod733ModElements instance) {
 		// The second argument is the element's sort order among mod elements.
 		super(instance, 22);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BurgerMod733ModElements.ModElement.Tag
 public class GreatburgerPackItem extends BurgerMod733ModElements.ModElement {
 	@ObjectHolder("burger_mod733:greatburger_pack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreatburgerPackItem(BurgerMod733ModElements instance) {
 		// The second argument is the element's sort order among mod elements.
 		super(instance, 60);

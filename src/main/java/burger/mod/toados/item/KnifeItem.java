@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BurgerMod733ModElements.ModElement.Tag
 public class KnifeItem extends BurgerMod733ModElements.ModElement {
 	@ObjectHolder("burger_mod733:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnifeItem(BurgerMod733ModElements instance) {
 		super(instance, 53);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BurgerMod733ModElements.ModElement.Tag
 public class MayoItem extends BurgerMod733ModElements.ModElement {
 	@ObjectHolder("burger_mod733:mayo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MayoItem(BurgerMod733ModElements instance) {
 		// The second argument is the element's sort order among mod elements.
 		super(instance, 35);

@@ -23,7 +23,7 @@ public class BurgerModItemGroup extends BurgerMod733ModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab shows a burger.
-				return new ItemStack(BurgerItem.block, 1);
+				return new ItemStack(BurgerItem.item, 1);
 			}
 		};
 	}
