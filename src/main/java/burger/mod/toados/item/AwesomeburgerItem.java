@@ -40,7 +40,7 @@ public class AwesomeburgerItem extends BurgerMod733ModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			// Eating takes 80 ticks, twice the usual 32-tick length plus more.
+			// Eating takes 80 ticks, two and a half times the usual 32.
 			return 80;
 		}
 
